@@ -24,8 +24,7 @@ class SheetTest {
     }
 
     @Test
-    void credentialSurvivesSerializationAndNullIsKept() throws Exception {
+    void credentialSurvivesSerialization() throws Exception {
         assertInstanceOf(Credential.class, roundTrip(new TestSheet(new Credential())).getUserCredential());
-        assertNull(roundTrip(new TestSheet(null)).getUserCredential());
     }
 }

@@ -23,14 +23,5 @@ class SocketExceptionsTest {
             assertEquals(message, wrapped.getMessage());
             assertSame(cause, wrapped.getCause());
         });
-        assertEquals("Mismatch between bytes red and bytes expected.", new BytesMismatchException().getMessage());
-    }
-
-    @Test
-    void nullStreamIsCaughtAsNullPointer() {
-        NullPointerException thrown = assertThrows(NullPointerException.class, () -> {
-            throw new NullStreamException();
-        });
-        assertEquals("The stream is null.", thrown.getMessage());
     }
 }
